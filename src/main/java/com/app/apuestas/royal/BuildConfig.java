@@ -1,0 +1,9 @@
+package com.app.apuestas.royal;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.app.apuestas.royal";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 8;
+    public static final String VERSION_NAME = "2.8.1";
+}
